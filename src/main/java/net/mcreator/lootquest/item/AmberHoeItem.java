@@ -1,0 +1,59 @@
+package net.mcreator.lootquest.item;
+
+import net.mcreator.lootquest.LootQuestModElements;
+import net.mcreator.lootquest.itemgroup.LOOTQuestItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the amber hoe. Its tier values match the other amber tools and should change together
+ * with them.
+ */
+@LootQuestModElements.ModElement.Tag
+public class AmberHoeItem extends LootQuestModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "loot_quest:amber_hoe"; the field is null before
+	 * registration.
+	 */
+	@ObjectHolder("loot_quest:amber_hoe")
+	public static final Item block = null;
+	public AmberHoeItem(LootQuestModElements instance) {
+		super(instance, 123);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5002;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 15f;
+			}
+
+			public int func_200925_d() {
+				return 17;
+			}
+
+			public int func_200927_e() {
+				return 119;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair item is resolved on each call, so it depends on AmberGemItem having
+				// been registered.
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
+		}.setRegistryName("amber_hoe"));
+	}
+}

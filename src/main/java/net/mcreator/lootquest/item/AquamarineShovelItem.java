@@ -1,0 +1,56 @@
+package net.mcreator.lootquest.item;
+
+import net.mcreator.lootquest.LootQuestModElements;
+import net.mcreator.lootquest.itemgroup.LOOTQuestItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the aquamarine shovel, using the same tier values as the other aquamarine tools.
+ */
+@LootQuestModElements.ModElement.Tag
+public class AquamarineShovelItem extends LootQuestModElements.ModElement {
+	/**
+	 * Forge injects "loot_quest:aquamarine_shovel"; the field is null before registration.
+	 */
+	@ObjectHolder("loot_quest:aquamarine_shovel")
+	public static final Item block = null;
+	public AquamarineShovelItem(LootQuestModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3289;
+			}
+
+			public float func_200928_b() {
+				return 18f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 13;
+			}
+
+			public int func_200927_e() {
+				return 88;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair ingredient depends on BlueGemItem.block having been injected first.
+				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
+		}.setRegistryName("aquamarine_shovel"));
+	}
+}
