@@ -1,0 +1,21 @@
+package net.mcreator.lootquest.item;
+
+import net.mcreator.lootquest.LootQuestModElements;
+import net.mcreator.lootquest.itemgroup.LOOTQuestItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LootQuestModElements.ModElement.Tag
+public class AmberGemItem extends LootQuestModElements.ModElement {
+	@ObjectHolder("loot_quest:amber_gem")
+	public static final Item block = null;
+
+	public AmberGemItem(LootQuestModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)).setRegistryName("amber_gem"));
+	}
+}

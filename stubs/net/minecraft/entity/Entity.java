@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod and its loading use.
+package net.minecraft.entity;
+
+public class Entity {
+}
