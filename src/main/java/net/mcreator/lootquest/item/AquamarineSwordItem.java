@@ -28,8 +28,8 @@ public class AquamarineSwordItem extends LootQuestModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier delays building the item until the element list is processed, so
-		// BlueGemItem.block is read at that point and not at class load.
+		// The supplier delays building the item until registration, and BlueGemItem.block is
+		// read only when the repair material is asked for, not when the item is built.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3289;

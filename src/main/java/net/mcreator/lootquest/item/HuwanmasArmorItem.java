@@ -65,7 +65,7 @@ public class HuwanmasArmorItem extends LootQuestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The resource location is empty, so the lookup key holds no namespace or path and
+				// The resource location is empty, so the lookup key is "minecraft:" with no path and
 				// the equip sound depends on what the registry returns for it.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
