@@ -60,13 +60,13 @@ public class AmberArmorItem extends LootQuestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The gem item is read each time this is called, not when the material is built.
 				// It is only valid after AmberGemItem's item has been injected.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -51,7 +51,7 @@ public class AmberAxeItem extends LootQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is read lazily, so AmberGemItem.block must be registered before
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("amber_axe"));

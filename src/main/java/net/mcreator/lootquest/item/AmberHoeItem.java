@@ -51,7 +51,7 @@ public class AmberHoeItem extends LootQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair item is resolved on each call, so it depends on AmberGemItem having
 				// been registered.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("amber_hoe"));

@@ -50,7 +50,7 @@ public class AmberPickaxeItem extends LootQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem item is looked up at call time, so it is only meaningful after
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("amber_pickaxe"));

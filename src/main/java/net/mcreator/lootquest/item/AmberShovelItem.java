@@ -50,7 +50,7 @@ public class AmberShovelItem extends LootQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair gem is read lazily and needs AmberGemItem registered before the first
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("amber_shovel"));

@@ -50,7 +50,7 @@ public class AmberSwordItem extends LootQuestModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair gem is resolved when called, so it is only valid after AmberGemItem
 				// is injected.
-				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmberGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("amber_sword"));

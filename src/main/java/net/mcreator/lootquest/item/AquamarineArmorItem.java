@@ -58,13 +58,13 @@ public class AquamarineArmorItem extends LootQuestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The gem is read lazily, so BlueGemItem.block must already be registered when
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, 1));
 			}
 
 			// This method is present only on the client.

@@ -49,7 +49,7 @@ public class AquamarineAxeItem extends LootQuestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item comes from BlueGemItem and is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("aquamarine_axe"));

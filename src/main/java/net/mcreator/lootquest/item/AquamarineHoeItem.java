@@ -48,7 +48,7 @@ public class AquamarineHoeItem extends LootQuestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// BlueGemItem must be registered before this repair ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("aquamarine_hoe"));

@@ -48,7 +48,7 @@ public class AquamarinePickaxeItem extends LootQuestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair item is BlueGemItem, read lazily at call time.
-				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("aquamarine_pickaxe"));

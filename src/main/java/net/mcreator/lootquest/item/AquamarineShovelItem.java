@@ -48,7 +48,7 @@ public class AquamarineShovelItem extends LootQuestModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on BlueGemItem.block having been injected first.
-				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LOOTQuestItemGroup.tab)) {
 		}.setRegistryName("aquamarine_shovel"));

@@ -65,7 +65,7 @@ public class EmeraldinArmorItem extends LootQuestModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up a sound by ResourceLocation through the Forge sound registry and casts
 				// the result to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
