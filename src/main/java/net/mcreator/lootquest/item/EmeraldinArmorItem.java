@@ -63,8 +63,7 @@ public class EmeraldinArmorItem extends LootQuestModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up a sound by ResourceLocation through the Forge sound registry and casts
-				// the result to SoundEvent.
+				// Looks up a sound by ResourceLocation through the Forge sound registry.
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
